@@ -4,7 +4,7 @@ client.player = new net.minecraft.client.player.LocalPlayer();
 client.player.input.forward = true;
 client.tick();
 System.out.println("Sprinting: " + client.player.sprinting);
-net.minecraft.client.KeyMapping.set(225, true);
+net.minecraft.client.KeyMapping.set(342, true);
 client.tick();
-System.out.println("Key 225 held, sprinting: " + client.player.sprinting);
+System.out.println("Key 342 held, sprinting: " + client.player.sprinting);
 /exit

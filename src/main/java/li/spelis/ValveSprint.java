@@ -11,7 +11,7 @@ public class ValveSprint implements ClientModInitializer {
     private final KeyMapping walkBind = KeyMappingHelper.registerKeyMapping(new KeyMapping(
             "key.valvesprint.walk",
             InputConstants.Type.KEYBOARD,
-            225,
+            342,
             KeyMapping.Category.MOVEMENT
     ));
 

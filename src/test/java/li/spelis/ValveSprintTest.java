@@ -17,7 +17,7 @@ public class ValveSprintTest {
     private boolean sprints(boolean enabled, boolean forward, boolean walkKey) {
         ValveSprintConfig.get().enabled = enabled;
         client.player.input.forward = forward;
-        KeyMapping.set(225, walkKey);
+        KeyMapping.set(342, walkKey);
         client.tick();
         return client.player.sprinting;
     }
