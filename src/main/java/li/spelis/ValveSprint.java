@@ -17,7 +17,7 @@ public class ValveSprint implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        ClientTickEvents.START_CLIENT_TICK.register((ClientTickEvents.StartTick) client -> {
+        ClientTickEvents.START_CLIENT_TICK.register(client -> {
             ValveSprintConfig config = ValveSprintConfig.get();
             if (client.player == null || !config.enabled || !client.player.input.hasForwardImpulse()) return;
             // Always sprint while moving forward, unless the walk key is held
